@@ -1,0 +1,5 @@
+package com.draralin.jymol;
+
+abstract class jymolswigmodule implements jymolswigmoduleConstants
+{
+}
