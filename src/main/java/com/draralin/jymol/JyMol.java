@@ -35,7 +35,7 @@ public class JyMol extends JyMolWrapper {
     return JyMolJoglWrapper.get_instance_count();
   }
   public static int getLwjglInstanceCount() {
-    return 0;
+    return JyMolLwjglWrapper.get_instance_count();
   }
 
   public void repaint() {

@@ -300,7 +300,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
                                 GL11.glFlush();
                                 if (_wrapper != null && _wrapper.get_swap(true)) { }
 
-                                Display.update();
+                                swapBuffers();
                             }
                             finally
                             {

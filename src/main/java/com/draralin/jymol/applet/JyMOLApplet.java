@@ -238,7 +238,7 @@ public class JyMOLApplet extends JApplet {
             "C:\\Program Files (x86)\\PyMOL\\PyMOL\\PyMOL.exe"
             };
 
-    String[] args_array = args.split(":");
+    String[] args_array = args.length() == 0 ? new String[0] : args.split(":");
     ZipFile zipFile = null;
     if (userZipFiles.containsKey(zipFileName)) {
       zipFile = userZipFiles.get(zipFileName);
