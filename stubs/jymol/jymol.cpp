@@ -108,6 +108,13 @@ static void reset_view(Mol* m) {
   for (int i = 0; i < 18; i++) m->view[i] = v[i];
 }
 
+static void log_call(Mol* m, const char* name) {
+  if (m->flags & FLAG_CONSOLE_LOG) {
+    printf(" jymol: %s\n", name);
+    fflush(stdout);
+  }
+}
+
 static Mol* new_mol(int flags, Callback* cb) {
   Mol* m = new Mol();
   m->flags = flags;
@@ -131,6 +138,7 @@ static Mol* new_mol(int flags, Callback* cb) {
   m->dragged = false;
   m->bg_image_size[0] = m->bg_image_size[1] = 0;
   m->capture_quiet = true;
+  log_call(m, "new_CMol");
   return m;
 }
 
@@ -144,7 +152,8 @@ static void release_callback(JNIEnv* env, Callback* cb) {
   }
 }
 
-static void release_mol(JNIEnv* env, Mol* m) {
+static void release_mol(JNIEnv* env, Mol* m, const char* name) {
+  if (m) log_call(m, name);
   if (m && --m->refs == 0) {
     release_callback(env, m->cb);
     delete m;
@@ -157,10 +166,7 @@ struct Ctx {
   Mol* m;
   bool can_throw, failed;
   Ctx(JNIEnv* e, Mol* mol, bool t, const char* name) : env(e), m(mol), can_throw(t), failed(false) {
-    if (m && (m->flags & FLAG_CONSOLE_LOG)) {
-      printf(" jymol: %s\n", name);
-      fflush(stdout);
-    }
+    if (m) log_call(m, name);
   }
   Ctx(JNIEnv* e, jlong cmd, bool t, const char* name) : Ctx(e, cmd ? ((CmdHandle*) cmd)->m : 0, t, name) {}
 };
@@ -587,7 +593,7 @@ JNI(jlong, new_1CMol_1_1SWIG_10)(JNIEnv*, jclass, jint flags, jlong cb, jobject)
 }
 JNI(jlong, new_1CMol_1_1SWIG_11)(JNIEnv*, jclass, jint flags) { return (jlong) new_mol(flags, 0); }
 JNI(jlong, new_1CMol_1_1SWIG_12)(JNIEnv*, jclass) { return (jlong) new_mol(FLAG_NOTHING, 0); }
-JNI(void, delete_1CMol)(JNIEnv* env, jclass, jlong p) { release_mol(env, (Mol*) p); }
+JNI(void, delete_1CMol)(JNIEnv* env, jclass, jlong p) { release_mol(env, (Mol*) p, "delete_CMol"); }
 
 #define MOL(name, t, failed) Ctx c = mol_ctx(env, p, t, name); Mol* m = c.m; if (!m) return failed
 
@@ -797,13 +803,14 @@ JNI(jint, CMol_1setInterrupt)(JNIEnv* env, jclass, jlong p, jobject, jint interr
 JNI(jlong, new_1Cmd)(JNIEnv*, jclass, jlong mol, jobject) {
   if (!mol) return 0;
   ((Mol*) mol)->refs++;
+  log_call((Mol*) mol, "new_Cmd");
   return (jlong) new CmdHandle{(Mol*) mol};
 }
 
 // the CMol stays for its own wrapper: this only drops the Cmd's hold on it
 JNI(void, delete_1Cmd)(JNIEnv* env, jclass, jlong p) {
   if (!p) return;
-  release_mol(env, ((CmdHandle*) p)->m);
+  release_mol(env, ((CmdHandle*) p)->m, "delete_Cmd");
   delete (CmdHandle*) p;
 }
 
