@@ -1,9 +1,9 @@
 /*
  * Stand-in for the native library "jymol", the molecular graphics engine that jymolswigmoduleJNI
- * binds. It is not the engine and renders nothing of its own: it keeps a plain scene model per CMol
- * (objects with atoms read from PDB ATOM/HETATM lines, named selections, settings, an 18-float
- * view) and draws enabled atoms as points with legacy OpenGL, so that the Java code runs and every
- * call returns a result computed from what it was given. See the README for what it keeps.
+ * binds. It is not the engine: it keeps a plain scene model per CMol (objects with atoms read from
+ * PDB ATOM/HETATM lines, named selections, settings, an 18-float view) and draws enabled atoms as
+ * points with legacy OpenGL, so that the Java code runs and every call returns a result computed
+ * from what it was given. See the README for what it keeps.
  */
 #include <jni.h>
 #include "com_draralin_jymol_jymolswigmoduleJNI.h"
@@ -98,7 +98,6 @@ struct CmdHandle {
   Mol* m;
 };
 
-struct Atom;
 struct Ref {
   int obj, atom;
 };
@@ -462,6 +461,8 @@ static int cgo_size(int op) {
 
 /* ---- drawing ---- */
 
+static float clamp01(float v) { return v < 0 ? 0 : v > 1 ? 1 : v; }
+
 static void draw_pattern(int variant) {
   glMatrixMode(GL_PROJECTION);
   glLoadIdentity();
@@ -473,8 +474,7 @@ static void draw_pattern(int variant) {
   glBegin(GL_TRIANGLE_FAN);
   glColor3f(1, 1, 1);
   glVertex2f(0, 0);
-  glColor3f(rgb[0] < 0 ? 0 : rgb[0] > 1 ? 1 : rgb[0], rgb[1] < 0 ? 0 : rgb[1] > 1 ? 1 : rgb[1],
-            rgb[2] < 0 ? 0 : rgb[2] > 1 ? 1 : rgb[2]);
+  glColor3f(clamp01(rgb[0]), clamp01(rgb[1]), clamp01(rgb[2]));
   for (int k = 0; k <= sides; k++)
     glVertex2f(0.8f * cosf(2 * PI * k / sides), 0.8f * sinf(2 * PI * k / sides));
   glEnd();
@@ -1135,8 +1135,7 @@ static jfloatArray cmd_spectrum(Ctx& c, const std::string& expression, const std
     }
   }
   for (size_t i = 0; i < atoms.size(); i++) {
-    float t = range[1] > range[0] ? (values[i] - range[0]) / (range[1] - range[0]) : 0;
-    t = t < 0 ? 0 : t > 1 ? 1 : t;
+    float t = clamp01(range[1] > range[0] ? (values[i] - range[0]) / (range[1] - range[0]) : 0);
     float* rgb = atom(c.m, atoms[i]).rgb;  // blue through green to red
     rgb[0] = t > 0.5f ? 2 * t - 1 : 0, rgb[1] = 1 - fabsf(2 * t - 1), rgb[2] = t < 0.5f ? 1 - 2 * t : 0;
   }
@@ -1351,7 +1350,7 @@ static void cross(const float* a, const float* b, float* out) {
 }
 
 static float measure(const float p[][3], int n) {
-  float a[3], b[3], d[3], n1[3], n2[3], x[3];
+  float a[3], b[3], d[3], n1[3], n2[3];
   sub(p[0], p[1], a);
   if (n == 2) return sqrtf(dot(a, a));
   sub(p[2], p[1], b);
@@ -1361,8 +1360,7 @@ static float measure(const float p[][3], int n) {
   sub(p[3], p[2], d);
   cross(a, b, n1);
   cross(b, d, n2);
-  cross(b, d, x);
-  return atan2f(sqrtf(dot(b, b)) * dot(a, x), dot(n1, n2)) * 180 / PI;
+  return atan2f(sqrtf(dot(b, b)) * dot(a, n2), dot(n1, n2)) * 180 / PI;
 }
 
 static jfloat get_measure(Ctx& c, const std::string* sels, int n) {

@@ -3,6 +3,9 @@ package com.draralin.jymol;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -80,10 +83,10 @@ class JyMolCmdTest {
     float near = cmd.getView()[11];
     cmd.zoom("peptide", 5);
     float far = cmd.getView()[11];
-    assertEquals(true, far < near);
+    assertTrue(far < near);
     cmd.turn('x', 30);
     cmd.orient("peptide");
-    assertArrayEquals(new float[] {1, 0, 0, 0, 1, 0, 0, 0, 1}, java.util.Arrays.copyOf(cmd.getView(), 9));
+    assertArrayEquals(new float[] {1, 0, 0, 0, 1, 0, 0, 0, 1}, Arrays.copyOf(cmd.getView(), 9));
     float rear = cmd.getView()[16];
     cmd.clip("far", 2);
     assertEquals(rear + 2, cmd.getView()[16], 1e-4);

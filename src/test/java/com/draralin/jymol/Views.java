@@ -2,7 +2,6 @@ package com.draralin.jymol;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
 import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
@@ -31,11 +30,11 @@ public class Views {
     return jymol[0];
   }
 
-  public static void close(Component c) throws Exception {
+  public static void close(JyMol jymol) throws Exception {
     // as the program does: off the screen first, which stops the GL wrapper, then disposed
     SwingUtilities.invokeAndWait(() -> {
-      SwingUtilities.getWindowAncestor(c).dispose();
-      if (c instanceof JyMol) ((JyMol) c).dispose();
+      SwingUtilities.getWindowAncestor(jymol).dispose();
+      jymol.dispose();
     });
   }
 

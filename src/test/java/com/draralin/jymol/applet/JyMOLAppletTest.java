@@ -18,7 +18,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -28,7 +27,10 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** A real JyMOLApplet in the page stand-in, with a temporary document base and home folder. */
+/**
+ * A real JyMOLApplet in the page stand-in, with a temporary document base and home folder. The
+ * page's calls are made on the event thread, as the page stand-in makes them.
+ */
 class JyMOLAppletTest {
 
   @TempDir
@@ -62,11 +64,6 @@ class JyMOLAppletTest {
     System.setProperty("user.home", home);
   }
 
-  /** A page script's call, made on the event thread as the page stand-in makes it. */
-  static Object page(Callable<Object> call) throws Exception {
-    return Views.onEdt(call);
-  }
-
   @BeforeEach
   void listen() {
     cmd.reinitialize();
@@ -75,7 +72,7 @@ class JyMOLAppletTest {
 
   @Test
   void commandsChangeTheEngineAndTellThePage() throws Exception {
-    page(() -> { applet.runUserCommand("load small.pdb; show sticks\nbg red"); return null; });
+    Views.onEdt(() -> { applet.runUserCommand("load small.pdb; show sticks\nbg red"); return null; });
     assertEquals(4, cmd.countAtoms("small"));
     assertEquals(1, cmd.getRepsForObject("small")[1]);
     assertTrue(window.toString().contains("window.jymol_dirty"));
@@ -83,22 +80,22 @@ class JyMOLAppletTest {
 
   @Test
   void aFailingCommandIsReportedAndTheNextStillRuns() throws Exception {
-    page(() -> { applet.runUserCommand("nosuch 1; load small.pdb"); return null; });
+    Views.onEdt(() -> { applet.runUserCommand("nosuch 1; load small.pdb"); return null; });
     assertTrue(window.toString().contains("Could not run command: nosuch 1"));
     assertEquals(4, cmd.countAtoms());
   }
 
   @Test
   void aScriptFromAZipLoadsFromTheSameZip() throws Exception {
-    page(() -> { applet.runUserScriptFromInsideResource("start.pml", "bundle.zip"); return null; });
+    Views.onEdt(() -> { applet.runUserScriptFromInsideResource("start.pml", "bundle.zip"); return null; });
     assertArrayEquals(new String[] {"inner"}, cmd.getObjectNames());
     assertEquals(1, cmd.getRepsForObject("inner")[1]);
   }
 
   @Test
   void aSessionFileGoesToSetSession() throws Exception {
-    page(() -> { applet.runUserCommand("load small.pdb"); return null; });
-    page(() -> { applet.load(new Object[] {"scene.pse"}); return null; });
+    Views.onEdt(() -> { applet.runUserCommand("load small.pdb"); return null; });
+    Views.onEdt(() -> { applet.load(new Object[] {"scene.pse"}); return null; });
     assertEquals(0, cmd.countAtoms());
   }
 
@@ -106,12 +103,12 @@ class JyMOLAppletTest {
   void theViewerStartsWithTheExtractedFiles() throws Exception {
     Path log = Paths.get(System.getenv("JYMOL_VIEWER_LOG"));
     Files.deleteIfExists(log);
-    page(() -> { applet.runUserScriptFromInsideResource("start.pml", "bundle.zip"); return null; });
-    assertEquals(0, page(() -> applet.launchPyMOL("bundle.zip", "inner.pdb")));
+    Views.onEdt(() -> { applet.runUserScriptFromInsideResource("start.pml", "bundle.zip"); return null; });
+    assertEquals(0, Views.onEdt(() -> applet.launchPyMOL("bundle.zip", "inner.pdb")));
     Views.await(() -> Files.exists(log));
     Views.await(() -> read(log).contains("home/inner.pdb: ATOM      1  N   GLY"));
     assertTrue(Files.exists(page.resolve("home/inner.pdb")));
-    assertEquals(0, page(() -> applet.launchPyMOL()));
+    assertEquals(0, Views.onEdt(() -> applet.launchPyMOL()));
     Views.await(() -> read(log).contains("viewer started with 0 file(s)"));
   }
 
@@ -125,13 +122,13 @@ class JyMOLAppletTest {
 
   @Test
   void typedArgumentsPickTheMatchingOverload() throws Exception {
-    page(() -> { applet.runUserCommand("load small.pdb; zoom all, 2.5"); return null; });
+    Views.onEdt(() -> { applet.runUserCommand("load small.pdb; zoom all, 2.5"); return null; });
     float[] view = cmd.getView();
     cmd.zoom("all");
     assertFalse(Arrays.equals(view, cmd.getView()));
     cmd.zoom("all", 2.5f);
     assertArrayEquals(view, cmd.getView());
     assertArrayEquals(new String[] {"A", "B"},
-        (String[]) page(() -> applet.runReflectedCommand("getChains", new String[] {"\"small\"", "0"}, null)));
+        (String[]) Views.onEdt(() -> applet.runReflectedCommand("getChains", new String[] {"\"small\"", "0"}, null)));
   }
 }
