@@ -117,12 +117,21 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
 
             if (flogged) System.out.println("gameLoop(): gameLoopFrame=" + gameLoopFrame);
 
-            _wrapper.draw();
+            // Drawn under the shared lock, as paintGL draws.
+            if (!opengl_lock.acquire_blocking()) continue;
+            try
+            {
+                _wrapper.draw();
 
-            GL11.glFlush();
-            _wrapper.get_swap(true);
+                GL11.glFlush();
+                _wrapper.get_swap(true);
 
-            Display.update();
+                Display.update();
+            }
+            finally
+            {
+                opengl_lock.release();
+            }
 
             // Counts frames in 5 s windows, then prints the rate and resets. For example, 300
             // frames over 5.0 s prints 60.0.
@@ -132,9 +141,9 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
             }
             else
             {
-                // This is 5000 plus (startTime - now). If now is 20 ms past startTime, timeUsed is
-                // 4980.
-                long timeUsed = 5000 + (startTime - System.currentTimeMillis());
+                // This is 5000 plus (now - startTime). If now is 20 ms past startTime, timeUsed is
+                // 5020.
+                long timeUsed = 5000 + (System.currentTimeMillis() - startTime);
                 startTime = System.currentTimeMillis() + 5000;
                 System.out.println(fps + " frames 2 in " + (timeUsed / 1000f) + " seconds = " + (fps / (timeUsed / 1000f)));
                 fps = 0;
@@ -206,7 +215,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
     }
 
     Thread gameThread;
-    boolean running;
+    volatile boolean running;
     boolean keyDown;
     private int prevMouseX;
     private int prevMouseY;
@@ -222,7 +231,6 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
         {
             public void run()
             {
-                running = true;
                 try
                 {
                     Display.setParent(_canvas);
@@ -235,6 +243,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
                 gameLoop();
             }
         };
+        running = true;
         gameThread.start();
     }
 

@@ -46,9 +46,11 @@ public class JyMolUtil
         try
         {
             if (debug) System.out.println(":: => opening properties file: " + propertiesFileName);
+            if (downloadedZipFile.getEntry(propertiesFileName) == null) throw new FileNotFoundException(propertiesFileName);
             final InputStream fis = downloadedZipFile.getInputStream(downloadedZipFile.getEntry(propertiesFileName));
             final Properties result = new Properties();
             result.load(fis);
+            fis.close();
             return result;
         }
         catch (FileNotFoundException e)
@@ -96,6 +98,7 @@ public class JyMolUtil
         ByteArrayOutputStream os = new ByteArrayOutputStream(is.available());
 
         readWriteStreams(is, os);
+        is.close();
 
         return os.toString();
     }
@@ -120,6 +123,8 @@ public class JyMolUtil
         FileOutputStream os = new FileOutputStream(file);
 
         readWriteStreams(is, os);
+        is.close();
+        os.close();
 
         file.deleteOnExit();
         return file;
@@ -131,6 +136,7 @@ public class JyMolUtil
         ByteArrayOutputStream os = new ByteArrayOutputStream();
 
         readWriteStreams(is, os);
+        is.close();
 
         return os.toByteArray();
     }
@@ -157,6 +163,7 @@ public class JyMolUtil
             // and null is returned.
             ByteArrayOutputStream os = new ByteArrayOutputStream((int) fileSize);
             readWriteStreams(is, os);
+            is.close();
             byte[] b = os.toByteArray();
             // A size mismatch is logged, but the bytes read are still returned.
             if (b.length != fileSize)
@@ -171,7 +178,7 @@ public class JyMolUtil
     }
 
     /**
-     * Returns null only when the entry cannot be read.
+     * Returns null when the entry cannot be read or the target file cannot be opened.
      */
     public static String extractEntryToDisk(ZipFile z, String sourceFileName, String targetFileName)
     {
@@ -199,6 +206,7 @@ public class JyMolUtil
         catch (FileNotFoundException e)
         {
             System.out.println("Error: Could not open write file " + outFile);
+            return null;
         }
 
         try

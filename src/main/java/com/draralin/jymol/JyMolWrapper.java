@@ -113,7 +113,7 @@ public abstract class JyMolWrapper extends JPanel implements jymolswigmoduleCons
                         loadLibraryInternal("nativewindow_awt");
                     }
                     loadLibraryInternal("jymol");
-                } catch (Exception e) {
+                } catch (Exception | UnsatisfiedLinkError e) {
                     System.out.println("Error loading the jymol dll!");
                     e.printStackTrace();
                     System.exit(1);

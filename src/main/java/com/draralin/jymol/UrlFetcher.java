@@ -31,6 +31,7 @@ class UrlFetcher extends SwingWorker<byte[], Void> {
         dialog.setValue(p);
       }
     }
+    is.close();
     return os.toByteArray();
   }
 

@@ -39,6 +39,7 @@ class JyMolUtilTest {
   @Test
   void zipEntriesAreReadAsPropertiesStringsAndBytes() throws Exception {
     assertEquals("start.pml", JyMolUtil.getAppletProperties(zip).getProperty("script"));
+    assertNull(JyMolUtil.getAppletProperties(zip, "missing.properties"));
     assertEquals("load a.pdb; show sticks", JyMolUtil.getResourceAsString(zip, "start.pml"));
     assertArrayEquals("load a.pdb; show sticks".getBytes(), JyMolUtil.getResourceAsByteArray(zip, "start.pml"));
     assertNull(JyMolUtil.getResourceAsByteArray(zip, "missing.pdb"));
@@ -54,6 +55,7 @@ class JyMolUtilTest {
       assertEquals(home.resolve("copy.pml").toString(), path);
       assertEquals("load a.pdb; show sticks", Files.readString(home.resolve("copy.pml")));
       assertNull(JyMolUtil.extractEntryToDisk(zip, "missing.pdb", "missing.pdb"));
+      assertNull(JyMolUtil.extractEntryToDisk(zip, "start.pml", home.resolve("no/such/folder/copy.pml").toString()));
     } finally {
       System.setProperty("user.home", saved);
     }

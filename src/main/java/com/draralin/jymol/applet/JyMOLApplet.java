@@ -14,7 +14,6 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
 import java.net.URL;
-import java.security.Permission;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -93,6 +92,7 @@ public class JyMOLApplet extends JApplet {
           System.out.print(", " + key + "=" + value);
         }
       }
+      System.out.println("");
     }
   }
 
@@ -130,21 +130,11 @@ public class JyMOLApplet extends JApplet {
     System.setOut(new StdoutStream(System.out));
     System.out.println("\nInitializing JyMOLApplet!");
 
-    //Check if we're running on Mac because we need to initiate security manager early
     String os = System.getProperty("os.name").toLowerCase();
     //Check if JavaWebStart uses its own AppletLauncher
     String sunAppletLauncher = System.getProperty("sun.jnlp.applet.launcher");
     boolean usingJNLPAppletLauncher = Boolean.valueOf(sunAppletLauncher);
     System.out.println("JyMOLApplet.init() usingJNLPAppletLauncher=" + usingJNLPAppletLauncher + " os=" + os);
-    if (usingJNLPAppletLauncher || os.indexOf("mac") >= 0) {
-      System.setSecurityManager(new SecurityManager() {
-       @Override
-       public void checkPermission(Permission perm) {
-       }
-      });
-    } else {
-        System.setSecurityManager(null);
-    }
 
           setDebug(getBooleanParameter("DEBUG"));
           printLog = getBooleanParameter("PRINTLOG");
@@ -233,7 +223,7 @@ public class JyMOLApplet extends JApplet {
             "pymolwin.exe", //use whatever is in the path
             "/usr/bin/pymol.exe",
             "/usr/local/bin/pymol.exe",
-            "~/pymol/pymol",
+            System.getProperty("user.home") + "/pymol/pymol",
             "C:\\Program Files\\PyMOL\\PyMOL\\PyMOL.exe",
             "C:\\Program Files (x86)\\PyMOL\\PyMOL\\PyMOL.exe"
             };
@@ -305,7 +295,7 @@ public class JyMOLApplet extends JApplet {
             userZipFiles.put(zipFileName, zipFile);
           } catch (IOException e) {
             System.err.println("Error: Could not make userZip/JarFile from fetched data.");
-            return;
+            throw e;
           }
         }
         runUserScript(zipFile, scriptName);
@@ -513,7 +503,7 @@ return withprogress(this, "_loadFromResource", zipFile, args);
       data = JyMolUtil.getResourceAsByteArray (zipFile, name);
     }
     int pos = name.lastIndexOf('.'); // pick out the filename suffix
-    if (pos > 0) {
+    if (pos > 0 && pos > name.lastIndexOf('/') && pos > name.lastIndexOf('\\')) {
       suffix = name.substring(pos+1);
       name = name.substring(0, pos);
     }

@@ -35,7 +35,9 @@ public class JyMolTestApp extends JFrame {
 			super(title);
 		}
 
-		public abstract void dispose();
+		public void dispose() {
+			super.dispose();
+		}
 	}
 
 	private LinkedList children;
@@ -147,20 +149,22 @@ public class JyMolTestApp extends JFrame {
 			addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
 					DemoGrid.this.dispose();
+					children.remove(DemoGrid.this);
 				}
 			});
 			setVisible(true);
 		}
 
 		/**
-		 * Like Burnin, this releases each JyMol but leaves the frame and the jymols list as they
-		 * are, so a second call disposes the same instances again.
+		 * Like Burnin, this releases each JyMol and the frame, but leaves the jymols list as it is,
+		 * so a second call disposes the same instances again.
 		 */
 		public void dispose() {
 			Iterator it = jymols.iterator();
 			while (it.hasNext()) {
 				((JyMol) it.next()).dispose();
 			}
+			super.dispose();
 		}
 
 	}
@@ -207,6 +211,7 @@ public class JyMolTestApp extends JFrame {
 		@Override
 		public void dispose() {
 			jymol_example.dispose();
+			super.dispose();
 		}
 
 		JyMolExample jymol_example;
@@ -220,6 +225,7 @@ public class JyMolTestApp extends JFrame {
 			this.addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
 					ExampleFrame.this.dispose();
+					children.remove(ExampleFrame.this);
 				}
 			});
 			this.setVisible(true);
@@ -358,6 +364,7 @@ public class JyMolTestApp extends JFrame {
 			addWindowListener(new WindowAdapter() {
 				public void windowClosing(WindowEvent e) {
 					Burnin.this.dispose();
+					children.remove(Burnin.this);
 				}
 			});
 			setVisible(true);
@@ -365,9 +372,8 @@ public class JyMolTestApp extends JFrame {
 		}
 
 		/**
-		 * This override never calls super.dispose(), so the frame itself stays; it only releases
-		 * the JyMol instances and stops the timer. Fields are nulled so a second call does
-		 * nothing.
+		 * Releases the JyMol instances, stops the timer and disposes the frame. Fields are nulled so
+		 * a second call releases nothing again.
 		 */
 		public void dispose() {
 			if (jymols != null) {
@@ -386,6 +392,7 @@ public class JyMolTestApp extends JFrame {
 				timer = null;
 			}
 			this.burninListener = null;
+			super.dispose();
 		}
 
 	}
@@ -572,6 +579,8 @@ public class JyMolTestApp extends JFrame {
 		try {
 			new JyMolTestApp();
 		} catch (JyMolException e) {
+			e.printStackTrace();
+			System.exit(1);
 		}
 
 	}

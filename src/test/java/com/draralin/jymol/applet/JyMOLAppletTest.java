@@ -3,6 +3,7 @@ package com.draralin.jymol.applet;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import browser.AppletPage;
@@ -16,6 +17,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.Permission;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.zip.ZipEntry;
@@ -39,6 +41,12 @@ class JyMOLAppletTest {
   static String home = System.getProperty("user.home");
   static JyMOLApplet applet;
   static Cmd cmd;
+  static SecurityManager pageSecurity = new SecurityManager() {
+    @Override
+    public void checkPermission(Permission perm) {
+    }
+  };
+  static SecurityManager afterInit;
   ByteArrayOutputStream window = new ByteArrayOutputStream();
 
   @BeforeAll
@@ -53,7 +61,11 @@ class JyMOLAppletTest {
     }
     Files.createDirectory(page.resolve("home"));
     System.setProperty("user.home", page.resolve("home").toString());
+    // the page's own security manager is in place when the applet starts
+    System.setSecurityManager(pageSecurity);
     applet = AppletPage.open(page.toFile(), new HashMap<String, String>());
+    afterInit = System.getSecurityManager();
+    System.setSecurityManager(null);
     cmd = applet.getCmd();
   }
 
@@ -68,6 +80,11 @@ class JyMOLAppletTest {
   void listen() {
     cmd.reinitialize();
     System.setErr(new PrintStream(window, true));
+  }
+
+  @Test
+  void initLeavesThePageSecurityManagerInForce() {
+    assertSame(pageSecurity, afterInit);
   }
 
   @Test
