@@ -47,10 +47,7 @@ class JyMolTestAppTest {
     Component[] cells = grid.getContentPane().getComponents();
     assertEquals(4, cells.length);
     assertTrue(Arrays.stream(cells).allMatch(c -> c instanceof JyMol));
-    SwingUtilities.invokeAndWait(() -> {
-      grid.dispose();
-      ((JFrame) grid).setVisible(false);
-    });
+    SwingUtilities.invokeAndWait(() -> grid.dispose());
   }
 
   @Test
@@ -62,10 +59,7 @@ class JyMolTestAppTest {
     assertNull(Views.onEdt(() -> first.getCanvas()));
     assertEquals(4, cp.getComponentCount());
     assertNotSame(first, cp.getComponent(0));
-    SwingUtilities.invokeAndWait(() -> {
-      burnin.dispose();
-      ((JFrame) burnin).setVisible(false);
-    });
+    SwingUtilities.invokeAndWait(() -> burnin.dispose());
   }
 
   private static String field(int row) {
