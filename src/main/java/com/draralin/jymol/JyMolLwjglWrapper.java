@@ -179,8 +179,8 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
 
             }
 
-            // Toggles fullscreen once key code 33 is up while keyDown is set.
-            if (keyDown && !Keyboard.isKeyDown(33))
+            // Toggles fullscreen once the F key is up while keyDown is set.
+            if (keyDown && !Keyboard.isKeyDown(Keyboard.KEY_F))
             {
                 keyDown = false;
                 try

@@ -360,7 +360,7 @@ public abstract class JyMolWrapper extends JPanel implements jymolswigmoduleCons
                       cMol.specialKey(CMOL_SPECIAL_F12);
                       break;    
                   case KeyEvent.VK_ESCAPE:
-                      cMol.charKey((char)27);
+                      cMol.charKey((char) KeyEvent.VK_ESCAPE);
                       break;
               }
               
@@ -402,9 +402,8 @@ public abstract class JyMolWrapper extends JPanel implements jymolswigmoduleCons
             
             if(keyboard_passed_to_pymol) {
            
-            // 65535 is KeyEvent.CHAR_UNDEFINED, meaning the typed event has no character, so it
-            // falls back to key-code mapping.
-            if (key_char==65535){
+            // A typed event without a character falls back to key-code mapping.
+            if (key_char==KeyEvent.CHAR_UNDEFINED){
               doKeyCode(e);
             }
             else {

@@ -145,15 +145,15 @@ public class JyMOLApplet extends JApplet {
 
         // stereo rendering flag
         if (stereo) {
-            jymol_args = jymol_args | 0x40000;
+            jymol_args = jymol_args | JyMol.ENABLE_STEREO;
             if (debug) {
                 System.out.println("stereo: jymol_args=" + jymol_args);
             }
         }
         // console logging flag
-        if (debug) jymol_args = jymol_args | 0x2000;
+        if (debug) jymol_args = jymol_args | JyMol.JAVA_CONSOLE_LOG_FLAG;
         try {
-      jymol = new JyMol(0x4000 | jymol_args);
+      jymol = new JyMol(JyMol.APPLET | jymol_args);
       boolean printFunctions = getBooleanParameter("PrintFunctionsAvailable");
     if (printFunctions) {
           try {

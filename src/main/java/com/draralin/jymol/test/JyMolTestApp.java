@@ -311,7 +311,7 @@ public class JyMolTestApp extends JFrame {
 
 				// The lowest flag bit marks the logged variants (0x...5, 0x...9); only those force
 				// a collection and print memory after each swap.
-				if ((burnin_flags & 1) == 1) {
+				if ((burnin_flags & JyMol.CONSOLE_LOG_FLAG) == JyMol.CONSOLE_LOG_FLAG) {
 					Runtime.getRuntime().gc();
 					long tot_memory = Runtime.getRuntime().totalMemory();
 					// Used memory is total minus free after the gc call; max_memory keeps the peak
