@@ -93,7 +93,7 @@ public class JyMolCGO
     public Node() {
       // A NULL opcode with no values.
       content = new float[1];
-      content[0] = (float) NULL;
+      content[0] = NULL;
     }
     
     // wraps the given opcode and values
@@ -125,7 +125,7 @@ public class JyMolCGO
   private Node nodeFromLineWidth(float width) {
     float new_content[] = new float[2];
 
-    new_content[0] = (float) Node.LINE_WIDTH;
+    new_content[0] = Node.LINE_WIDTH;
     new_content[1] = width;
     
     return new Node(new_content);
@@ -134,7 +134,7 @@ public class JyMolCGO
   private Node nodeFromPointSize(float size) {
     float new_content[] = new float[2];
     
-    new_content[0] = (float) Node.POINT_SIZE;
+    new_content[0] = Node.POINT_SIZE;
     new_content[1] = size;
     
     return new Node(new_content);
@@ -143,9 +143,9 @@ public class JyMolCGO
   private Node nodeFromEnable(int capability) {
     float new_content[] = new float[2];
     
-    new_content[0] = (float) Node.ENABLE;
-    // Integers up to 2^24 are exact as floats, so LIGHTING (2896) survives the cast.
-    new_content[1] = (float) capability;
+    new_content[0] = Node.ENABLE;
+    // Integers up to 2^24 are exact as floats, so LIGHTING (2896) is stored exactly.
+    new_content[1] = capability;
     
     return new Node(new_content);
   }
@@ -153,8 +153,8 @@ public class JyMolCGO
   private Node nodeFromDisable(int capability) {
     float new_content[] = new float[2];
     
-    new_content[0] = (float) Node.DISABLE;
-    new_content[1] = (float) capability;
+    new_content[0] = Node.DISABLE;
+    new_content[1] = capability;
     
     return new Node(new_content);
   }
@@ -162,8 +162,8 @@ public class JyMolCGO
   private Node nodeFromBegin(int mode) {
     float new_content[] = new float[2];
     
-    new_content[0] = (float) Node.BEGIN;
-    new_content[1] = (float) mode;
+    new_content[0] = Node.BEGIN;
+    new_content[1] = mode;
     
     return new Node(new_content);
   }
@@ -171,7 +171,7 @@ public class JyMolCGO
   private Node nodeFromVertex(float x, float y, float z) {
     float new_content[] = new float[4];
     
-    new_content[0] = (float) Node.VERTEX;
+    new_content[0] = Node.VERTEX;
     new_content[1] = x;
     new_content[2] = y;
     new_content[3] = z;
@@ -182,7 +182,7 @@ public class JyMolCGO
   private Node nodeFromEnd() {
     float new_content[] = new float[1];
     
-    new_content[0] = (float) Node.END;
+    new_content[0] = Node.END;
     
     return new Node(new_content);
   }
@@ -190,7 +190,7 @@ public class JyMolCGO
   private Node nodeFromNormal(float x, float y, float z) {
     float new_content[] = new float[4];
     
-    new_content[0] = (float) Node.NORMAL;
+    new_content[0] = Node.NORMAL;
     new_content[1] = x;
     new_content[2] = y;
     new_content[3] = z;
@@ -201,7 +201,7 @@ public class JyMolCGO
   private Node nodeFromColor(float r, float g, float b) {
     float new_content[] = new float[4];
 
-    new_content[0] = (float) Node.COLOR;
+    new_content[0] = Node.COLOR;
     new_content[1] = r;
     new_content[2] = g;
     new_content[3] = b;
@@ -212,7 +212,7 @@ public class JyMolCGO
   private Node nodeFromAlpha(float a) {
     float new_content[] = new float[2];
 
-    new_content[0] = (float) Node.ALPHA;
+    new_content[0] = Node.ALPHA;
     new_content[1] = a;
     
     return new Node(new_content);
@@ -222,7 +222,7 @@ public class JyMolCGO
     float new_content[] = new float[2];
 
     // RESET_NORMAL_SZ is 1, so the single value slot stays 0.0.
-    new_content[0] = (float) Node.RESET_NORMAL;
+    new_content[0] = Node.RESET_NORMAL;
     
     return new Node(new_content);
   }
@@ -230,7 +230,7 @@ public class JyMolCGO
   private Node nodeFromSphere(float x, float y, float z, float r) {
     float new_content[] = new float[5];
     
-    new_content[0] = (float) Node.SPHERE;
+    new_content[0] = Node.SPHERE;
     new_content[1] = x;
     new_content[2] = y;
     new_content[3] = z;
@@ -255,7 +255,7 @@ public class JyMolCGO
 				       ) {
     float new_content[] = new float[16];
 
-    new_content[0] = (float) Node.CUSTOM_CYLINDER;
+    new_content[0] = Node.CUSTOM_CYLINDER;
     
     new_content[1] = vec1[0];
     new_content[2] = vec1[1];
@@ -275,8 +275,8 @@ public class JyMolCGO
     new_content[12] = col2[1];
     new_content[13] = col2[2];
     
-    new_content[14] = (float) cap1;
-    new_content[15] = (float) cap2;
+    new_content[14] = cap1;
+    new_content[15] = cap2;
     
     return new Node(new_content);
   }
@@ -310,7 +310,7 @@ public class JyMolCGO
     }
     
     // terminate data
-    result[tot_len] = (float) Node.STOP;
+    result[tot_len] = Node.STOP;
     
     return result;
   }

@@ -10,7 +10,7 @@ public class JyMolException extends RuntimeException {
 
     public JyMolException() { };
     public JyMolException(int code) { 
-        super(new String("JyMol exception code " + code));
+        super("JyMol exception code " + code);
         exception_code = code;
     };
     public JyMolException(String x) { super(x); };

@@ -70,7 +70,7 @@ class JyMolJoglWrapper extends JyMolGLWrapper
                 gl.glFlush();
 
                 // The get_swap(true) result is not used, but it is still queried after the flush.
-                if (_wrapper != null) { if (_wrapper.get_swap(true)) { } }
+                if (_wrapper != null) { _wrapper.get_swap(true); }
 
                 opengl_lock.release();
             }

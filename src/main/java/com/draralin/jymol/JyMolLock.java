@@ -15,8 +15,7 @@ class JyMolLock
         {
             // Polls every 10 ms until acquired. Returns false only if interrupted.
             if (!acquire())
-                {
-                Thread.currentThread();
+            {
                 while (!acquire())
                 {
                     Thread.sleep(10);

@@ -78,7 +78,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
     {
 
         long startTime = System.currentTimeMillis() + 5000;
-        long fps = 0l;
+        long fps = 0L;
 
         while (running)
         {
@@ -95,7 +95,6 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
             {
                 try
                 {
-                    Thread.currentThread();
                     Thread.sleep(10);
                 }
                 catch (Exception ex)
@@ -307,7 +306,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
                                 }
 
                                 GL11.glFlush();
-                                if (_wrapper != null && _wrapper.get_swap(true)) { }
+                                if (_wrapper != null) { _wrapper.get_swap(true); }
 
                                 swapBuffers();
                             }

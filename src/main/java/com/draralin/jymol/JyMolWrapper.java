@@ -496,8 +496,8 @@ public abstract class JyMolWrapper extends JPanel implements jymolswigmoduleCons
             }
             // run the work that was deferred while the mouse was held down
             while (!allInvokeLaters.isEmpty()) {
-            	((Runnable)allInvokeLaters.remove(0)).run();
-            };
+            	allInvokeLaters.remove(0).run();
+            }
             mouse_pressed = false;            
         }
 

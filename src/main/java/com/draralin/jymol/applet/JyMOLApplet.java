@@ -373,10 +373,8 @@ public class JyMOLApplet extends JApplet {
    */
   private Object[] getArgList (String[] tokens) {
     if (debug) System.out.println("In getArgList...");
-    Object rVal[] = null;
-
     //turn onto an object array
-    rVal = new Object[tokens.length];
+    Object rVal[] = new Object[tokens.length];
 
     for (int i=0;i<tokens.length;i++) {
       String s = tokens[i];
@@ -387,8 +385,7 @@ public class JyMOLApplet extends JApplet {
       if (s.indexOf(".") != -1) {
         if (debug) System.out.println("ArgList trying to detect class of ===> " + s);
         try {
-          float tryFloat = new Float(s);
-          rVal[i] = tryFloat;
+          rVal[i] = Float.valueOf(s);
           if (debug) System.out.println("ArgList: converted token " + tokens[i] + " into a " + rVal[i].getClass());
           continue;
         } catch (NumberFormatException e) {
@@ -402,8 +399,7 @@ public class JyMOLApplet extends JApplet {
       //Next, try int
       if (tryAgain) {
         try {
-          int tryInt = new Integer(s);
-          rVal[i] = tryInt;
+          rVal[i] = Integer.valueOf(s);
           if (debug) System.out.println("ArgList: converted token " + tokens[i] + " into a " + rVal[i].getClass());
           continue;
         } catch (NumberFormatException e) {
