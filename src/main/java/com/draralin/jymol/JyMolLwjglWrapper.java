@@ -114,7 +114,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
 
             gameLoopFrame++;
 
-            if (flogged) System.out.println("gameLoop(): gameLoopFrame=" + gameLoopFrame);
+            if (logging) System.out.println("gameLoop(): gameLoopFrame=" + gameLoopFrame);
 
             // Drawn under the shared lock, as paintGL draws.
             if (!opengl_lock.acquire_blocking()) continue;
@@ -246,7 +246,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
         gameThread.start();
     }
 
-    boolean flogged = false;
+    boolean logging = false;
 
     // TODO: turn this into a helper function that returns an object
     public void initialize_canvas(JyMolWrapperInterface wrapper,
@@ -265,7 +265,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
             try
             {
                 // The logging flag is captured only by the call that creates the canvas.
-                flogged = logged;
+                logging = logged;
                 _canvas = new AWTGLCanvas()
                 {
                     public static final long serialVersionUID = 1234567890L;
@@ -275,7 +275,7 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
                         paintGLCalled = true;
                         try
                         {
-                            if (flogged) System.out.println(" LWJGL: paintGL() called frameNum=" + frameNum);
+                            if (logging) System.out.println(" LWJGL: paintGL() called frameNum=" + frameNum);
                             frameNum++;
 
                             // The frame is skipped if the wait for the shared lock is interrupted.

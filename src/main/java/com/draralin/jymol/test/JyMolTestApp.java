@@ -438,12 +438,12 @@ public class JyMolTestApp extends JFrame {
 
 		if (new_jogl_count != jogl_count) {
 			jogl_count = new_jogl_count;
-			this.tf1.setText("JOGL instance count = " + jogl_count);
+			this.jogl_count_field.setText("JOGL instance count = " + jogl_count);
 		}
 
 		if (new_lwjgl_count != lwjgl_count) {
 			lwjgl_count = new_lwjgl_count;
-			this.tf2.setText("LWJGL instance count = " + lwjgl_count);
+			this.lwjgl_count_field.setText("LWJGL instance count = " + lwjgl_count);
 		}
 
 	}
@@ -460,8 +460,8 @@ public class JyMolTestApp extends JFrame {
 
 	private JTextArea jta;
 
-	private JTextField tf1;
-	private JTextField tf2;
+	private JTextField jogl_count_field;
+	private JTextField lwjgl_count_field;
 
 	public JyMolTestApp() {
 		super("JyMOL Test Application");
@@ -540,21 +540,21 @@ public class JyMolTestApp extends JFrame {
 						+ " unreasonable RAM consumption.");
 		jta.setLineWrap(true);
 		jta.setWrapStyleWord(true);
-		tf1 = new JTextField("");
-		tf2 = new JTextField("");
+		jogl_count_field = new JTextField("");
+		lwjgl_count_field = new JTextField("");
 
 		jta.setEditable(false);
-		tf1.setEditable(false);
-		tf2.setEditable(false);
-		tf1.setBackground(Color.WHITE);
-		tf2.setBackground(Color.WHITE);
+		jogl_count_field.setEditable(false);
+		lwjgl_count_field.setEditable(false);
+		jogl_count_field.setBackground(Color.WHITE);
+		lwjgl_count_field.setBackground(Color.WHITE);
 
-		tf1.setBorder(null);
-		tf2.setBorder(null);
+		jogl_count_field.setBorder(null);
+		lwjgl_count_field.setBorder(null);
 
 		cp.add(jta);
-		cp.add(tf1);
-		cp.add(tf2);
+		cp.add(jogl_count_field);
+		cp.add(lwjgl_count_field);
 
 		addWindowListener(new WindowAdapter() {
 			public void windowClosing(WindowEvent e) {
