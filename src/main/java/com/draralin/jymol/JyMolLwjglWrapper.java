@@ -116,7 +116,8 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
 
             if (logging) System.out.println("gameLoop(): gameLoopFrame=" + gameLoopFrame);
 
-            // Drawn under the shared lock, as paintGL draws.
+            // Drawn under the shared lock, as paintGL draws. Display.update() takes the AWT lock,
+            // which paintGL holds while it waits for this one, so it runs after the release.
             if (!opengl_lock.acquire_blocking()) continue;
             try
             {
@@ -124,13 +125,13 @@ class JyMolLwjglWrapper extends JyMolGLWrapper
 
                 GL11.glFlush();
                 _wrapper.get_swap(true);
-
-                Display.update();
             }
             finally
             {
                 opengl_lock.release();
             }
+
+            Display.update();
 
             // Counts frames in 5 s windows, then prints the rate and resets. For example, 300
             // frames over 5.0 s prints 60.0.
