@@ -34,10 +34,6 @@ public class JyMolTestApp extends JFrame {
 		public Child(String title) {
 			super(title);
 		}
-
-		public void dispose() {
-			super.dispose();
-		}
 	}
 
 	private LinkedList children;
